@@ -1,0 +1,48 @@
+package net.mcreator.refreshed_nether;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@Elementsrefreshed_nether.ModElement.Tag
+public class MCreatorLarvaKing2EntityIsHurt extends Elementsrefreshed_nether.ModElement {
+	public MCreatorLarvaKing2EntityIsHurt(Elementsrefreshed_nether instance) {
+		super(instance, 432);
+	}
+
+	/**
+	 * Expects "x", "y", "z" as Integer values and "world" as a World (the larva king 2, every tick).
+	 * A missing or null entry logs to stderr and returns with no effect.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorLarvaKing2EntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorLarvaKing2EntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorLarvaKing2EntityIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorLarvaKing2EntityIsHurt!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Called every tick, so a larva comes about one tick in two hundred.
+		if (Math.random() < 0.005) {
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new MCreatorNetherLarva.CustomEntity(MCreatorNetherLarva.entity, world);
+				entityToSpawn.func_70012_b(x, y, z, 0, 0);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

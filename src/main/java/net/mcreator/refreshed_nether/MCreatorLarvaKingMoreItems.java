@@ -1,0 +1,46 @@
+package net.mcreator.refreshed_nether;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@Elementsrefreshed_nether.ModElement.Tag
+public class MCreatorLarvaKingMoreItems extends Elementsrefreshed_nether.ModElement {
+	public MCreatorLarvaKingMoreItems(Elementsrefreshed_nether instance) {
+		super(instance, 429);
+	}
+
+	/**
+	 * Expects "x", "y", "z" as Integer values and "world" as a World (the larva king 2's death).
+	 * A missing or null entry logs to stderr and returns with no effect.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorLarvaKingMoreItems!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorLarvaKingMoreItems!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorLarvaKingMoreItems!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorLarvaKingMoreItems!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// One stack of three ingots.
+		if (!world.field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMagnetiteIngot.block, (int) (3)));
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	/** The effect a suspicious stew made with this flower gives, and for how long (seconds). */
+	public final Effect stewEffect;
+	public final int stewEffectDuration;
+
+	public FlowerBlock(Effect stewEffect, int stewEffectDuration, Block.Properties properties) {
+		super(properties);
+		this.stewEffect = stewEffect;
+		this.stewEffectDuration = stewEffectDuration;
+	}
+}

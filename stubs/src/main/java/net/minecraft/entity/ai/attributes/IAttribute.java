@@ -1,0 +1,11 @@
+// Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+
+	/** The value kept within the attribute's range. */
+	double clampValue(double value);
+}

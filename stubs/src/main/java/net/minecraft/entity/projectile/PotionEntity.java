@@ -1,0 +1,13 @@
+// Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** A thrown potion. */
+public class PotionEntity extends Entity {
+	public PotionEntity(World world) {
+		super(EntityType.POTION, world);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	public final World world;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.world = world;
+		this.type = type;
+	}
+
+	/** getType */
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

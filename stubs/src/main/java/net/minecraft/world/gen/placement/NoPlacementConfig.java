@@ -1,0 +1,10 @@
+// Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+
+	@Override
+	public String toString() {
+		return "no_placement_config";
+	}
+}
