@@ -97,10 +97,10 @@ public class MCreatorSoulsandPlant extends Elementsrefreshed_nether.ModElement {
 		public List<ItemStack> func_220076_a(BlockState brs, LootContext.Builder lootContextParams) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(brs, lootContextParams);
 			// Drops from the loot table are used whenever there are any; the fallback is a single
-			// stack of this block with count 0.
+			// copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 0));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

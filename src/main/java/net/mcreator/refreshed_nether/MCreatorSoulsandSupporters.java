@@ -63,11 +63,11 @@ public class MCreatorSoulsandSupporters extends Elementsrefreshed_nether.ModElem
 		@Override
 		public List<ItemStack> func_220076_a(BlockState brs, LootContext.Builder lootContextParams) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(brs, lootContextParams);
-			// Loot-table drops win whenever there are any; otherwise the list holds one stack of
-			// this block with count 0.
+			// Loot-table drops win whenever there are any; otherwise the list holds one copy of
+			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 0));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
