@@ -28,13 +28,18 @@ public class MCreatorPowerPipe extends Elementsrefreshed_nether.ModElement {
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
-	 * An undetected power pipe. When placed and when a neighbour changes it runs
-	 * MCreatorIsSourceDetected at its own position, which may replace it with a detected variant.
+	 * An undetected power pipe (this one and MCreatorPowerPipeNormal's). When placed and when a
+	 * neighbour changes it runs MCreatorIsSourceDetected at its own position, which may replace it
+	 * with a detected variant.
 	 */
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			this("powerpipe");
+		}
+
+		protected CustomBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
-			setRegistryName("powerpipe");
+			setRegistryName(registryName);
 		}
 
 		@Override
