@@ -1,0 +1,64 @@
+package net.mcreator.refreshed_nether;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** Job 6: the mod's decorative blocks. */
+class BlocksTest {
+	private static final ServerWorld WORLD = ModHost.world(DimensionType.field_223228_b_);
+
+	private static void assertDropsItself(Block block) {
+		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(WORLD));
+		assertEquals(1, drops.size(), block + " drops");
+		assertEquals(block.asItem(), drops.get(0).func_77973_b(), block + " drops");
+		assertEquals(1, drops.get(0).getCount(), block + " drops");
+	}
+
+	@Test
+	void pigmanHeadFacesThePlacerRotatesMirrorsAndDropsItself() {
+		Block head = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("refreshed_nether:pigmanhead"));
+		assertEquals(MCreatorPigmanHead.block, head);
+		BlockState placed = head.func_196258_a(
+				new BlockItemUseContext(WORLD, ModHost.player(WORLD), new BlockPos(0, 64, 0), Direction.EAST));
+		assertEquals(Direction.WEST, placed.func_177229_b(MCreatorPigmanHead.CustomBlock.FACING));
+		assertEquals(Direction.NORTH, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(MCreatorPigmanHead.CustomBlock.FACING));
+		assertEquals(Direction.EAST, placed.func_185902_a(Mirror.FRONT_BACK).func_177229_b(MCreatorPigmanHead.CustomBlock.FACING));
+		assertEquals(Direction.WEST, placed.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(MCreatorPigmanHead.CustomBlock.FACING));
+		assertEquals(head.asItem(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("refreshed_nether:pigmanhead")));
+		assertDropsItself(head);
+	}
+
+	@Test
+	void supportersShapeNetherPlantAndTheOtherBlocksDropThemselves() {
+		VoxelShape shape = MCreatorSoulsandSupporters.block.func_220053_a(MCreatorSoulsandSupporters.block.func_176223_P(), WORLD,
+				new BlockPos(3, 70, -2), null);
+		double[] bounds = { shape.minX, shape.minY, shape.minZ, shape.maxX, shape.maxY, shape.maxZ };
+		double[] expected = { 0.2, 0.2, 0.2, 0.8, 1, 0.8 };
+		for (int n = 0; n < 6; ++n)
+			assertEquals(expected[n], bounds[n], 1e-9, "shape bound " + n);
+		assertEquals(PlantType.Nether,
+				((MCreatorSoulsandPlant.BlockCustomFlower) MCreatorSoulsandPlant.block).getPlantType(WORLD, new BlockPos(0, 64, 0)));
+		assertDropsItself(MCreatorSoulsandSupporters.block);
+		assertDropsItself(MCreatorSoulsandPlant.block);
+		assertDropsItself(MCreatorLarvaKingHead.block);
+		assertDropsItself(MCreatorNetherrackStalagmite.block);
+	}
+}
