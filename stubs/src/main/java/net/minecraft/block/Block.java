@@ -27,20 +27,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** stateContainer */
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	public final Material material;
-	public final SoundType soundType;
-	public final float hardness;
-	public final float resistance;
-	public final int lightValue;
-	public final boolean blocksMovement;
 
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
-		this.lightValue = properties.lightValue;
-		this.blocksMovement = properties.blocksMovement;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -117,15 +105,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private boolean blocksMovement = true;
-
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		/** create(material) */
@@ -135,26 +115,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** sound */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		/** lightValue */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		/** doesNotBlockMovement */
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 	}

@@ -26,10 +26,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Map<IProperty<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	/** get(property); throws IllegalArgumentException when the block does not have it. */
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = values.get(property);

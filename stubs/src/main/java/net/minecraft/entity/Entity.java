@@ -33,10 +33,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** setLocationAndAngles(x, y, z, yaw, pitch) */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70165_t = this.field_70169_q = x;

@@ -12,7 +12,7 @@ import net.minecraft.world.gen.Heightmap;
 /** Where each entity type may spawn naturally. */
 public class EntitySpawnPlacementRegistry {
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {
@@ -20,14 +20,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public static class Entry {
-		public final PlacementType placementType;
-		public final Heightmap.Type heightmapType;
-		public final IPlacementPredicate<?> predicate;
-
 		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightmapType = heightmapType;
-			this.predicate = predicate;
 		}
 	}
 
@@ -39,10 +32,5 @@ public class EntitySpawnPlacementRegistry {
 		if (REGISTRY.containsKey(type))
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
-	}
-
-	/** The type's entry, or null. */
-	public static Entry getEntry(EntityType<?> type) {
-		return REGISTRY.get(type);
 	}
 }

@@ -14,15 +14,13 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-/** A mob: goals (registered by the constructor through func_184651_r), experience, persistence. */
+/** A mob: goals (registered by the constructor through func_184651_r), experience. */
 public abstract class MobEntity extends LivingEntity {
 	/** goalSelector, targetSelector */
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	/** experienceValue */
 	public int field_70728_aV;
-	private boolean persistenceRequired;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -56,20 +54,10 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	/** setNoAI */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	/** canDespawn(distanceToClosestPlayer) */

@@ -8,15 +8,9 @@ import net.minecraft.world.World;
 
 /** A player placing a block: where, and which horizontal way the player faces. */
 public class BlockItemUseContext {
-	public final World world;
-	public final PlayerEntity player;
-	public final BlockPos pos;
 	private final Direction placementHorizontalFacing;
 
 	public BlockItemUseContext(World world, PlayerEntity player, BlockPos pos, Direction placementHorizontalFacing) {
-		this.world = world;
-		this.player = player;
-		this.pos = pos;
 		this.placementHorizontalFacing = placementHorizontalFacing;
 	}
 

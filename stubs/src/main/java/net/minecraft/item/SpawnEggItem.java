@@ -3,20 +3,9 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
-/** An egg that spawns an entity type; its two colours tint the egg. */
+/** An egg that spawns an entity type. */
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-	public final int primaryColor;
-	public final int secondaryColor;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-	}
-
-	public EntityType<?> getEntityType() {
-		return type;
 	}
 }

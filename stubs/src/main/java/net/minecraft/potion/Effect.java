@@ -5,20 +5,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A potion effect kind (its registry is ForgeRegistries.POTIONS). */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	public Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
 	}
 
 	@Override

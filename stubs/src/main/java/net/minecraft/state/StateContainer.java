@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,10 +40,6 @@ public class StateContainer<O, S> {
 	/** getProperty(name), or null. */
 	public IProperty<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<IProperty<?>> getProperties() {
-		return properties.values();
 	}
 
 	/** The one state object with these values. */

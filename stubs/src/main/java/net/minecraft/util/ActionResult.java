@@ -3,19 +3,6 @@ package net.minecraft.util;
 
 /** What an action did (its type) and what it gives back (e.g. the item stack after using it). */
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType getType() {
-		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }

@@ -48,9 +48,4 @@ public enum Direction {
 			return this;
 		}
 	}
-
-	/** The lower-case name, as in block state properties ("north"). */
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
@@ -19,7 +18,4 @@ public interface IWorld extends IBlockReader {
 
 	/** setBlockState(pos, state, flags): flag 1 notifies (onBlockAdded, neighbours). True when changed. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	/** addEntity */
-	boolean func_217376_c(Entity entity);
 }

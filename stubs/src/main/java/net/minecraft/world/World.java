@@ -97,7 +97,7 @@ public class World implements IWorld {
 		return height;
 	}
 
-	@Override
+	/** addEntity */
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -106,26 +106,18 @@ public class World implements IWorld {
 	/** playSound(player, x, y, z, sound, category, volume, pitch): recorded in playedSounds. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		playedSounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		playedSounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	public static class PlayedSound {
-		public final PlayerEntity player;
 		public final double x, y, z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
 
-		public PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
-				float pitch) {
-			this.player = player;
+		public PlayedSound(double x, double y, double z, SoundEvent sound) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

@@ -8,7 +8,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -50,18 +49,6 @@ public class EventBus implements IEventBus {
 		return null;
 	}
 
-	/**
-	 * A consumer's event type cannot be read from a lambda here, so it gets every event and the ones
-	 * it cannot take (the cast into its parameter fails) are skipped.
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Listener listener = new Listener();
-		listener.consumer = (Consumer<Event>) (Consumer<?>) consumer;
-		listeners.add(listener);
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
@@ -74,21 +61,8 @@ public class EventBus implements IEventBus {
 		Method method;
 		Class<?> eventType;
 		Class<?> genericType;
-		Consumer<Event> consumer;
 
 		void call(Event event) {
-			if (consumer != null) {
-				try {
-					consumer.accept(event);
-				} catch (ClassCastException e) {
-					// A cast of this very event into the consumer's parameter: not its event.
-					StackTraceElement[] trace = e.getStackTrace();
-					boolean atDispatch = trace.length > 0 && trace[0].getClassName().equals(Listener.class.getName());
-					if (!atDispatch && (e.getMessage() == null || !e.getMessage().startsWith("class " + event.getClass().getName() + " cannot be cast")))
-						throw e;
-				}
-				return;
-			}
 			if (!eventType.isInstance(event))
 				return;
 			if (genericType != null && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() != genericType))

@@ -38,7 +38,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 /**
  * The loaded mods. On first use, the class path roots that may hold a mod (those with a
  * META-INF/mods.toml, the class directories, and the root holding this class) are scanned with ASM;
- * a root holding a class annotated @Mod is a mod file, and its scan data lists all of its classes.
+ * a root holding a class annotated @Mod is a mod file, and its scan data holds its classes' annotations.
  */
 public class ModList {
 	private static final Type MOD = Type.getType(Mod.class);
@@ -155,7 +155,6 @@ public class ModList {
 	private static void scanClass(InputStream in, final ModFileScanData data) throws IOException {
 		ClassReader reader = new ClassReader(in);
 		final Type classType = Type.getObjectType(reader.getClassName());
-		data.addClass(classType);
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {

@@ -15,8 +15,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** The entry, or null when there is none. */
 	V getValue(ResourceLocation key);
 

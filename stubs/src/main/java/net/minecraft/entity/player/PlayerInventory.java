@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 
 /** A player's stacks: 36 main slots (0 to 8 the hotbar), 4 armor slots (feet first), the offhand. */
 public class PlayerInventory {
-	public final PlayerEntity player;
 	public final List<ItemStack> mainInventory = slots(36);
 	public final List<ItemStack> armorInventory = slots(4);
 	public final List<ItemStack> offHandInventory = slots(1);
@@ -19,7 +18,6 @@ public class PlayerInventory {
 	public int currentItem;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
 	}
 
 	private static List<ItemStack> slots(int size) {

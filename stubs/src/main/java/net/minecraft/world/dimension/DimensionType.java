@@ -5,7 +5,6 @@ public class DimensionType {
 	public static final DimensionType OVERWORLD = new DimensionType("overworld");
 	/** THE_NETHER */
 	public static final DimensionType field_223228_b_ = new DimensionType("the_nether");
-	public static final DimensionType THE_END = new DimensionType("the_end");
 
 	public final String name;
 

@@ -2,11 +2,10 @@
 package net.minecraft.world.gen;
 
 public class Heightmap {
-
 	private Heightmap() {
 	}
 
 	public enum Type {
-		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES
 	}
 }

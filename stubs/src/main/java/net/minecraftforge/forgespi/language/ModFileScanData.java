@@ -9,21 +9,12 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** What a scan of a mod file's classes found: the classes and the annotations on them and their fields. */
+/** What a scan of a mod file's classes found: the annotations on them and their fields. */
 public class ModFileScanData {
-	private final Set<Type> classes = new LinkedHashSet<>();
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<Type> getClasses() {
-		return classes;
-	}
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
-	}
-
-	public void addClass(Type type) {
-		classes.add(type);
 	}
 
 	public void addAnnotation(AnnotationData annotation) {

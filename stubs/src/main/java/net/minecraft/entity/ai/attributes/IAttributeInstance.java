@@ -3,10 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 /** An entity's value of an attribute. */
 public interface IAttributeInstance {
-	IAttribute getAttribute();
-
-	double getBaseValue();
-
 	/** setBaseValue */
 	void func_111128_a(double value);
 

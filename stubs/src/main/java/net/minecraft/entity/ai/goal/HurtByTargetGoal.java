@@ -9,18 +9,14 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Targets whoever hurt the mob; with calls for help, mobs of the given classes join in. */
 public class HurtByTargetGoal extends TargetGoal {
-	public final List<Class<?>> excludedReinforcementTypes;
-	public boolean callsForHelp;
 	public List<Class<?>> reinforcementTypes = Collections.emptyList();
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
 		super(creature, true, false);
-		this.excludedReinforcementTypes = Arrays.asList(excludedReinforcementTypes);
 	}
 
 	/** setCallsForHelp(classes) */
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.callsForHelp = true;
 		this.reinforcementTypes = Arrays.asList(reinforcementTypes);
 		return this;
 	}

@@ -5,13 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** A goal that picks the mob's attack target. */
 public abstract class TargetGoal extends Goal {
-	public final MobEntity goalOwner;
-	public final boolean shouldCheckSight;
-	public final boolean nearbyOnly;
-
 	public TargetGoal(MobEntity goalOwner, boolean shouldCheckSight, boolean nearbyOnly) {
-		this.goalOwner = goalOwner;
-		this.shouldCheckSight = shouldCheckSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 }

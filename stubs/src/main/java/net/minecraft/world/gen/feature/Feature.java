@@ -9,10 +9,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	private final Function<Object, ? extends FC> configFactory;
-
 	public Feature(Function<Object, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	/** Places the feature at pos; true when something was placed. */

@@ -6,10 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 /** What a loot table is rolled with. */
 public class LootContext {
 	public static class Builder {
-		public final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

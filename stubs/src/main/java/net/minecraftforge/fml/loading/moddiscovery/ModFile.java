@@ -7,16 +7,10 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /** A mod file (a class directory or a jar) and the scan of its classes. */
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
 	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {

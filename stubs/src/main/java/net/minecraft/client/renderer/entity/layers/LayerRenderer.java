@@ -7,9 +7,6 @@ import net.minecraft.entity.Entity;
 
 /** Something drawn over an entity after its model, by the entity's renderer. */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	public final EntityRenderer<T> renderer;
-
 	public LayerRenderer(EntityRenderer<T> renderer) {
-		this.renderer = renderer;
 	}
 }

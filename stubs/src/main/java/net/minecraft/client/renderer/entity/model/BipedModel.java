@@ -6,10 +6,8 @@ import net.minecraft.entity.LivingEntity;
 
 /** The humanoid model: head, headwear, body, two arms, two legs (boxes grown by modelSize). */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
 	public final RendererModel bipedHead;
 	public final RendererModel bipedHeadwear;
-	public final RendererModel bipedBody;
 	public final RendererModel bipedRightArm;
 	public final RendererModel bipedLeftArm;
 	public final RendererModel bipedRightLeg;
@@ -20,12 +18,11 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 		field_78090_t = 64;
 		field_78089_u = 32;
 		bipedHead = part(0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize, false, 0.0F, 0.0F, 0.0F);
 		bipedHeadwear = part(32, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize + 0.5F, false, 0.0F, 0.0F, 0.0F);
-		bipedBody = part(16, 16, -4.0F, 0.0F, -2.0F, 8, 12, 4, modelSize, false, 0.0F, 0.0F, 0.0F);
+		part(16, 16, -4.0F, 0.0F, -2.0F, 8, 12, 4, modelSize, false, 0.0F, 0.0F, 0.0F);
 		bipedRightArm = part(40, 16, -3.0F, -2.0F, -2.0F, 4, 12, 4, modelSize, false, -5.0F, 2.0F, 0.0F);
 		bipedLeftArm = part(40, 16, -1.0F, -2.0F, -2.0F, 4, 12, 4, modelSize, true, 5.0F, 2.0F, 0.0F);
 		bipedRightLeg = part(0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize, false, -1.9F, 12.0F, 0.0F);

@@ -7,32 +7,24 @@ import java.util.List;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
-/** A model part: rotation point, angles (radians), boxes and child parts. */
+/** A model part: angles (radians) and boxes. */
 public class RendererModel {
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
-	public final List<RendererModel> children = new ArrayList<>();
 
 	public RendererModel(Model model) {
 		model.parts.add(this);
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	public void func_78792_a(RendererModel child) {
-		children.add(child);
 	}
 
-	/** Draws the part and its children; there is no renderer here, so it draws nothing. */
+	/** Draws the part; there is no renderer here, so it draws nothing. */
 	public void func_78785_a(float scale) {
 	}
 }

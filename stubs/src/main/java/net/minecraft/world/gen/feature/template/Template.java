@@ -22,13 +22,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A structure template: its size and its blocks, each at an offset from the template origin. */
+/** A structure template: its blocks, each at an offset from the template origin. */
 public class Template {
-	public final BlockPos size;
 	public final List<BlockInfo> blocks;
 
-	public Template(BlockPos size, List<BlockInfo> blocks) {
-		this.size = size;
+	public Template(List<BlockInfo> blocks) {
 		this.blocks = Collections.unmodifiableList(new ArrayList<>(blocks));
 	}
 
@@ -69,7 +67,6 @@ public class Template {
 	 */
 	public static Template read(InputStream gzipNbt) throws IOException {
 		CompoundBinaryTag root = BinaryTagIO.reader().read(gzipNbt, BinaryTagIO.Compression.GZIP);
-		BlockPos size = position(root.getList("size"));
 		ListBinaryTag paletteTag = root.getList("palette");
 		List<BlockState> palette = new ArrayList<>();
 		for (int n = 0; n < paletteTag.size(); ++n)
@@ -84,7 +81,7 @@ public class Template {
 				continue;
 			blocks.add(new BlockInfo(position(blockTag.getList("pos")), state));
 		}
-		return new Template(size, blocks);
+		return new Template(blocks);
 	}
 
 	/** A list of three ints as a position (0 for any that is missing). */
