@@ -46,11 +46,16 @@ public class MCreatorPigmanHead extends Elementsrefreshed_nether.ModElement {
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
+			this("pigmanhead");
+		}
+
+		/** The same head block under another name (MCreatorLarvaKingHead). */
+		protected CustomBlock(String registryName) {
 			// Hardness 1 and blast resistance 10.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
 			// Without a placement context, the block faces north by default.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
-			setRegistryName("pigmanhead");
+			setRegistryName(registryName);
 		}
 
 		@OnlyIn(Dist.CLIENT)
