@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -17,7 +18,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -54,11 +54,23 @@ class BlocksTest {
 		double[] expected = { 0.2, 0.2, 0.2, 0.8, 1, 0.8 };
 		for (int n = 0; n < 6; ++n)
 			assertEquals(expected[n], bounds[n], 1e-9, "shape bound " + n);
-		assertEquals(PlantType.Nether,
-				((MCreatorSoulsandPlant.BlockCustomFlower) MCreatorSoulsandPlant.block).getPlantType(WORLD, new BlockPos(0, 64, 0)));
 		assertDropsItself(MCreatorSoulsandSupporters.block);
 		assertDropsItself(MCreatorSoulsandPlant.block);
 		assertDropsItself(MCreatorLarvaKingHead.block);
 		assertDropsItself(MCreatorNetherrackStalagmite.block);
+	}
+
+	@Test
+	void soulsandPlantStaysOnSoulSandAndBreaksWhenItsSoilChanges() {
+		ServerWorld world = ModHost.world(DimensionType.field_223228_b_);
+		BlockPos soil = new BlockPos(0, 63, 0);
+		world.func_180501_a(soil, Blocks.field_150425_aM.func_176223_P(), 3);
+		BlockPos plant = soil.add(0, 1, 0);
+		world.func_180501_a(plant, MCreatorSoulsandPlant.block.func_176223_P(), 3);
+		// A neighbour's change leaves it while its soul sand is there; netherrack under it breaks it.
+		world.func_180501_a(plant.add(1, 0, 0), Blocks.field_150424_aL.func_176223_P(), 3);
+		assertEquals(MCreatorSoulsandPlant.block, world.func_180495_p(plant).func_177230_c());
+		world.func_180501_a(soil, Blocks.field_150424_aL.func_176223_P(), 3);
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(plant).func_177230_c());
 	}
 }

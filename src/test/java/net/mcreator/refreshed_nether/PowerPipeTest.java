@@ -77,8 +77,8 @@ class PowerPipeTest {
 	@Test
 	void procedureWithAMissingKeyLogsAndChangesNothing() {
 		ServerWorld world = ModHost.world(DimensionType.field_223228_b_);
+		set(world, MAGMA.add(1, 0, 0), MCreatorPowerPipeNormal.block);
 		world.func_180501_a(MAGMA, Blocks.field_196814_hQ.func_176223_P(), 2);
-		world.func_180501_a(MAGMA.add(1, 0, 0), MCreatorPowerPipeNormal.block.func_176223_P(), 2);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("y", 64);
 		dependencies.put("z", 0);

@@ -63,16 +63,26 @@ class WorldGenTest {
 	}
 
 	@Test
-	void soulsandPlantFlowersGrowInTheNetherOnly() {
+	void soulsandPlantFlowersGrowOnSoulSandInTheNetherOnly() {
 		ConfiguredFeature<?> flowers = feature("nether", GenerationStage.Decoration.VEGETAL_DECORATION, MCreatorSoulsandPlant.class);
 		assertNotNull(flowers);
 		ServerWorld nether = ModHost.world(DimensionType.field_223228_b_);
+		// A floor at y 63 around the spot: soul sand where x < 0, netherrack elsewhere.
+		for (int x = -8; x < 8; ++x)
+			for (int z = -8; z < 8; ++z)
+				nether.func_180501_a(new BlockPos(x, 63, z), (x < 0 ? Blocks.field_150425_aM : Blocks.field_150424_aL).func_176223_P(), 2);
 		assertTrue(flowers.place(nether, null, new Random(1), new BlockPos(0, 64, 0)));
-		assertTrue(count(nether, MCreatorSoulsandPlant.block) > 0);
-		assertEquals(count(nether, MCreatorSoulsandPlant.block), nether.getBlocks().size());
+		int plants = 0;
+		for (Map.Entry<BlockPos, BlockState> entry : nether.getBlocks().entrySet())
+			if (entry.getValue().func_177230_c() == MCreatorSoulsandPlant.block) {
+				++plants;
+				assertEquals(Blocks.field_150425_aM, nether.func_180495_p(entry.getKey().add(0, -1, 0)).func_177230_c(), "under " + entry.getKey());
+			}
+		assertTrue(plants > 0);
 		ServerWorld overworld = ModHost.world(DimensionType.OVERWORLD);
+		overworld.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150425_aM.func_176223_P(), 2);
 		assertFalse(flowers.place(overworld, null, new Random(1), new BlockPos(0, 64, 0)));
-		assertTrue(overworld.getBlocks().isEmpty());
+		assertEquals(1, overworld.getBlocks().size());
 	}
 
 	@Test

@@ -16,6 +16,6 @@ public interface IWorld extends IBlockReader {
 	/** getHeight(type, x, z): 1 + the highest non-air y in the column (0 when it is all air). */
 	int func_201676_a(Heightmap.Type type, int x, int z);
 
-	/** setBlockState(pos, state, flags): flag 1 notifies (onBlockAdded, neighbours). True when changed. */
+	/** setBlockState(pos, state, flags): flag 1 notifies the neighbours, flag 16 skips their shape updates. True when changed. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -57,8 +57,10 @@ public class World implements IWorld {
 	}
 
 	/**
-	 * Sets the state. With flag 1 (on a server world) the new block's onBlockAdded is called, then
-	 * each of the six neighbours' neighborChanged (with the block that was there before).
+	 * Sets the state. On a server world the new block's onBlockAdded is called; with flag 1 (on a
+	 * server world) then each of the six neighbours' neighborChanged (with the block that was there
+	 * before). Unless flag 16 is set, each neighbour then gets its shape update (updatePostPlacement),
+	 * and what that returns is set there (without flag 1).
 	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -71,8 +73,9 @@ public class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if ((flags & 1) != 0 && !field_72995_K) {
+		if (!field_72995_K)
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		if ((flags & 1) != 0 && !field_72995_K) {
 			Block changed = old.func_177230_c();
 			for (Direction side : UPDATE_ORDER) {
 				BlockPos neighbour = pos.offset(side);
@@ -80,6 +83,14 @@ public class World implements IWorld {
 				neighbourState.func_177230_c().func_220069_a(neighbourState, this, neighbour, changed, pos, false);
 			}
 		}
+		if ((flags & 16) == 0)
+			for (Direction side : UPDATE_ORDER) {
+				BlockPos neighbour = pos.offset(side);
+				BlockState neighbourState = func_180495_p(neighbour);
+				func_180501_a(neighbour,
+						neighbourState.func_177230_c().func_196271_a(neighbourState, side.func_176734_d(), state, this, neighbour, pos),
+						flags & ~1);
+			}
 		return true;
 	}
 

@@ -20,7 +20,8 @@ public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 
 	/**
 	 * A flower patch: 64 tries at random spots within 7 blocks across and 3 up or down of pos; each
-	 * spot that holds air (below y 255) gets the flower, set with flag 2. True when any was placed.
+	 * spot that holds air (below y 255) where the flower may stand gets it, set with flag 2. True
+	 * when any was placed.
 	 */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
@@ -31,7 +32,8 @@ public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 			int y = pos.func_177956_o() + random.nextInt(4) - random.nextInt(4);
 			int z = pos.func_177952_p() + random.nextInt(8) - random.nextInt(8);
 			BlockPos at = new BlockPos(x, y, z);
-			if (y < 255 && world.func_180495_p(at).func_177230_c() == Blocks.field_150350_a) {
+			if (world.func_180495_p(at).func_177230_c() == Blocks.field_150350_a && y < 255
+					&& flower.func_177230_c().func_196260_a(flower, world, at)) {
 				world.func_180501_a(at, flower, 2);
 				++placed;
 			}
