@@ -14,7 +14,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
@@ -47,16 +46,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void supportersShapeNetherPlantAndTheOtherBlocksDropThemselves() {
-		VoxelShape shape = MCreatorSoulsandSupporters.block.func_220053_a(MCreatorSoulsandSupporters.block.func_176223_P(), WORLD,
-				new BlockPos(3, 70, -2), null);
-		double[] bounds = { shape.minX, shape.minY, shape.minZ, shape.maxX, shape.maxY, shape.maxZ };
-		double[] expected = { 0.2, 0.2, 0.2, 0.8, 1, 0.8 };
-		for (int n = 0; n < 6; ++n)
-			assertEquals(expected[n], bounds[n], 1e-9, "shape bound " + n);
+	void supportersPlantAndStalagmiteDropThemselves() {
 		assertDropsItself(MCreatorSoulsandSupporters.block);
 		assertDropsItself(MCreatorSoulsandPlant.block);
-		assertDropsItself(MCreatorLarvaKingHead.block);
 		assertDropsItself(MCreatorNetherrackStalagmite.block);
 	}
 

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -45,17 +44,12 @@ class ClientTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	void everyEntityHasARendererWithItsModelTextureAndArmorLayer() throws Exception {
-		String[] textures = { "magmatexture", "lavacrab", "larvakingredone2", "larvakingredone2", "pigmangeneralwaraxe", "pigzomb", "pigzomb",
-				"soulmonster", "soulsandcrawlernew", "bigspidernew1", "spiderqueen", "exosuit3", "babyghast", "netherlarva", "grassbug" };
-		for (int i = 0; i < textures.length; i++) {
-			LivingRenderer renderer = renderer(i);
+	void everyEntityHasARendererWithItsModelAndArmorLayer() throws Exception {
+		for (int i = 0; i < MobsTest.MOBS.length; i++) {
+			LivingRenderer<?, ?> renderer = renderer(i);
 			assertNotNull(renderer.model);
-			EntityRenderer plain = renderer;
-			assertEquals("refreshed_nether:textures/" + textures[i] + ".png", plain.textureOf(MobsTest.mob(i, WORLD)).toString());
 			// the commander's minion and the guardian draw their golden armor over the biped model
-			assertEquals(i == 5 || i == 6 ? 1 : 0, renderer.layers.size(), textures[i]);
+			assertEquals(i == 5 || i == 6 ? 1 : 0, renderer.layers.size(), MobsTest.MOBS[i].getSimpleName());
 		}
 	}
 

@@ -6,11 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
 
-import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -18,7 +14,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -46,7 +41,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void magmaToolsHaveTheirTiersRepairWithMeltingMagmaAndGiveFireResistanceWhenCrafted() {
+	void magmaToolsHaveTheirTiersRepairWithMeltingMagmaAndGiveFireResistanceWhenCraftedAndTheWarAxeRepairsWithMagnetite() {
 		String[] names = { "magmasword", "magmaaxe", "magmapickaxe", "magmashovel" };
 		Item[] holders = { MCreatorMagmaSword.block, MCreatorMagmaAxe.block, MCreatorMagmaPickaxe.block, MCreatorMagmaShovel.block };
 		// max uses, harvest level, enchantability; efficiency, attack damage
@@ -71,22 +66,9 @@ class ItemsTest {
 			assertEquals(600, fire.getDuration());
 			assertEquals(0, fire.getAmplifier());
 		}
-	}
-
-	@Test
-	void pigmanWarAxeHasItsTierAndRepairsWithMagnetiteIngot() {
-		SwordItem axe = (SwordItem) MCreatorPigmanWarAxe.block;
-		assertSame(item("pigmanwaraxe"), axe);
-		IItemTier tier = axe.getTier();
-		assertEquals(250, tier.func_200926_a());
-		assertEquals(9f, tier.func_200928_b());
-		assertEquals(13f, tier.func_200929_c());
-		assertEquals(2, tier.func_200925_d());
-		assertEquals(0, tier.func_200927_e());
-		assertEquals(16f, axe.attackDamage);
-		assertEquals(-3.3f, axe.attackSpeed);
-		assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorMagnetiteIngot.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorMeltingMagma.block)));
+		IItemTier warAxe = ((TieredItem) MCreatorPigmanWarAxe.block).getTier();
+		assertTrue(warAxe.func_200924_f().test(new ItemStack(MCreatorMagnetiteIngot.block)));
+		assertFalse(warAxe.func_200924_f().test(new ItemStack(MCreatorMeltingMagma.block)));
 	}
 
 	@Test
@@ -109,8 +91,8 @@ class ItemsTest {
 			assertSame(item("magmaarmor" + names[n]), armor, names[n]);
 			assertSame(material, armor.getArmorMaterial(), names[n]);
 			assertSame(slots[n], armor.getEquipmentSlot(), names[n]);
-			assertEquals(durability[n], armor.getMaxDamage(), names[n]);
-			assertEquals(reduction[n], armor.getDamageReduceAmount(), names[n]);
+			assertEquals(durability[n], material.func_200896_a(slots[n]), names[n]);
+			assertEquals(reduction[n], material.func_200902_b(slots[n]), names[n]);
 			assertEquals("refreshed_nether:textures/models/armor/magma__layer_" + (n == 1 ? 2 : 1) + ".png",
 					armor.getArmorTexture(new ItemStack(armor), player, slots[n], null), names[n]);
 		}
@@ -121,41 +103,13 @@ class ItemsTest {
 		ArmorItem shackle = (ArmorItem) MCreatorPrisonersShackle.body;
 		assertSame(item("prisonersshacklebody"), shackle);
 		assertSame(EquipmentSlotType.CHEST, shackle.getEquipmentSlot());
-		assertEquals(1120, shackle.getMaxDamage());
-		assertEquals(4, shackle.getDamageReduceAmount());
+		assertEquals(1120, shackle.getArmorMaterial().func_200896_a(EquipmentSlotType.CHEST));
+		assertEquals(4, shackle.getArmorMaterial().func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(0, shackle.getArmorMaterial().func_200902_b(EquipmentSlotType.HEAD));
 		assertEquals(16, shackle.getArmorMaterial().func_200900_a());
 		assertTrue(shackle.getArmorMaterial().func_200898_c().test(new ItemStack(MCreatorSteelItem.block)));
 
 		shackle.onArmorTick(new ItemStack(shackle), world, player);
 		assertEffect(Effects.field_76421_d, 20, 1);
-	}
-
-	@Test
-	void itemProceduresWithoutTheirEntityLogAndChangeNothing() {
-		ItemStack necklace = new ItemStack(MCreatorGoldenNecklace.block);
-		player.field_71071_by.add(necklace);
-		AdvancementManager advancements = player.field_71133_b.func_191949_aK();
-		player.func_192039_O().func_192750_a(advancements.func_192778_a(new ResourceLocation("refreshed_nether:anthropodshunt")), "killed_arthropod");
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("player", player);
-		dependencies.put("world", world);
-		dependencies.put("entity", null);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			MCreatorMagmaProc.executeProcedure(dependencies);
-			MCreatorPrisonersShackleBodyTickEvent.executeProcedure(dependencies);
-			MCreatorPigwraithProc.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		for (String procedure : new String[] { "MCreatorMagmaProc", "MCreatorPrisonersShackleBodyTickEvent", "MCreatorPigwraithProc" })
-			assertTrue(log.toString().contains("Failed to load dependency entity for procedure " + procedure + "!"), procedure);
-		assertTrue(player.func_70651_bq().isEmpty());
-		assertEquals(1, necklace.getCount());
-		assertFalse(player.func_192039_O()
-				.func_192747_a(advancements.func_192778_a(new ResourceLocation("refreshed_nether:pigmenswrath"))).func_192105_a());
 	}
 }

@@ -39,6 +39,12 @@ class LoadTest {
 		return count;
 	}
 
+	/** The holder is filled, with what the registry holds. */
+	private static void assertFilled(Object registered, Object holder) {
+		assertNotNull(holder);
+		assertSame(registered, holder);
+	}
+
 	@Test
 	void loadBuildsEveryElementInSortidOrderRegistersAllAndFillsHoldersAndTabs() {
 		refreshed_nether mod = ModHost.load();
@@ -63,15 +69,13 @@ class LoadTest {
 			assertSame(Elementsrefreshed_nether.sounds.get(id(sound)), event);
 		}
 
-		assertNotNull(MCreatorPigmanHead.block);
-		assertSame(ForgeRegistries.BLOCKS.getValue(id("pigmanhead")), MCreatorPigmanHead.block);
+		assertFilled(ForgeRegistries.BLOCKS.getValue(id("pigmanhead")), MCreatorPigmanHead.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("pigmanhead")), MCreatorPigmanHead.block.asItem());
-		assertSame(ForgeRegistries.ITEMS.getValue(id("magmasword")), MCreatorMagmaSword.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("magmaarmorboots")), MCreatorMagmaArmor.boots);
-		assertSame(ForgeRegistries.ENTITIES.getValue(id("magmasnake")), MCreatorMagmaSnake.entity);
-		assertSame(ForgeRegistries.POTIONS.getValue(id("witheringanti")), MCreatorWitheringAnti.potion);
-		assertSame(ForgeRegistries.POTIONS.getValue(id("pigmenswraith")), MCreatorPigmensWraith.potion);
-		assertNotNull(MCreatorWitheringAnti.potion);
+		assertFilled(ForgeRegistries.ITEMS.getValue(id("magmasword")), MCreatorMagmaSword.block);
+		assertFilled(ForgeRegistries.ITEMS.getValue(id("magmaarmorboots")), MCreatorMagmaArmor.boots);
+		assertFilled(ForgeRegistries.ENTITIES.getValue(id("magmasnake")), MCreatorMagmaSnake.entity);
+		assertFilled(ForgeRegistries.POTIONS.getValue(id("witheringanti")), MCreatorWitheringAnti.potion);
+		assertFilled(ForgeRegistries.POTIONS.getValue(id("pigmenswraith")), MCreatorPigmensWraith.potion);
 
 		ItemGroup items = MCreatorRefreshedNetherItems.tab;
 		ItemGroup mobs = MCreatorRefreshedNetherMobs.tab;

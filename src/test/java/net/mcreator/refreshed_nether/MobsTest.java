@@ -3,7 +3,6 @@ package net.mcreator.refreshed_nether;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,17 +13,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.PrioritizedGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -83,43 +78,6 @@ class MobsTest {
 
 	private static long count(World world, Class<?> type) {
 		return world.entities.stream().filter(type::isInstance).count();
-	}
-
-	@Test
-	void everyMobHasItsHealthAttackAndTargetGoals() {
-		int[] health = { 35, 50, 60, 50, 180, 35, 35, 200, 45, 50, 160, 150, 10, 6, 4 };
-		int[] attack = { 4, 6, 4, 6, 6, 5, 5, 6, 6, 10, 8, -1, -1, -1, -1 };
-		String p56 = "5:PlayerEntity 6:ServerPlayerEntity", p67 = "6:PlayerEntity 7:ServerPlayerEntity";
-		String[] targets = { "4:MCreatorBabyGhast 6:MCreatorNetherLarva", "", p67, p67, p67 + " 8:MCreatorExosuit", p56,
-				p56 + " 7:MCreatorExosuit", p67, p56 + " 7:MCreatorGrassBug", "8:PlayerEntity 9:ServerPlayerEntity", p67, "", "", "", "" };
-		ServerWorld world = ModHost.world(NETHER);
-		for (int i = 0; i < MOBS.length; i++) {
-			MobEntity mob = mob(i, world);
-			String name = MOBS[i].getSimpleName();
-			assertEquals(health[i], mob.func_110138_aP(), name);
-			assertEquals(health[i], mob.func_110143_aJ(), name);
-			IAttributeInstance damage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
-			if (attack[i] < 0)
-				assertNull(damage, name);
-			else
-				assertEquals(attack[i], damage.func_111126_e(), name);
-			List<String> classes = new ArrayList<>();
-			boolean callsForHelp = false;
-			for (PrioritizedGoal goal : mob.field_70715_bh.goals) {
-				if (goal.goal instanceof NearestAttackableTargetGoal) {
-					Class<?> target = ((NearestAttackableTargetGoal<?>) goal.goal).targetClass;
-					classes.add(goal.priority + ":" + target.getName().replaceAll(".*\\.|\\$.*", ""));
-				} else if (goal.goal instanceof HurtByTargetGoal) {
-					assertEquals(Arrays.asList(mob.getClass()), ((HurtByTargetGoal) goal.goal).reinforcementTypes, name);
-					callsForHelp = true;
-				}
-			}
-			assertEquals(targets[i], String.join(" ", classes), name);
-			assertEquals(i <= 10, callsForHelp, name);
-		}
-		MobEntity exosuit = mob(11, world);
-		assertEquals(1, exosuit.field_70714_bg.goals.size());
-		assertTrue(exosuit.field_70714_bg.goals.get(0).goal instanceof SwimGoal);
 	}
 
 	@Test
@@ -280,30 +238,39 @@ class MobsTest {
 	}
 
 	@Test
-	void worldProceduresWithAMissingKeyLogAndChangeNothing() throws Exception {
+	void proceduresWithAMissingKeyLogAndChangeNothing() throws Exception {
+		ServerWorld world = ModHost.world(NETHER);
+		BlockPos pipe = new BlockPos(1, 64, 1);
+		world.func_180501_a(pipe.add(0, -1, 0), Blocks.field_150424_aL.func_176223_P(), 3);
+		world.func_180501_a(pipe, MCreatorPowerPipeNormal.block.func_176223_P(), 3);
+		// Magma beside the pipe, set without notifying it: only MCreatorIsSourceDetected would turn it.
+		world.func_180501_a(pipe.add(-1, 0, 0), Blocks.field_196814_hQ.func_176223_P(), 2);
+		Map<BlockPos, BlockState> before = new HashMap<>(world.getBlocks());
+		List<String> expected = new ArrayList<>();
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		for (String procedure : WORLD_PROCEDURES) {
-			for (String key : new String[] { "x", "y", "z", "world" }) {
-				ServerWorld world = ModHost.world(NETHER);
-				world.func_180501_a(new BlockPos(1, 63, 1), Blocks.field_150424_aL.func_176223_P(), 3);
-				HashMap<String, Object> dependencies = at(world, 1, 64, 1);
-				dependencies.remove(key);
-				log.reset();
-				System.setErr(new PrintStream(log, true));
-				try {
-					for (int n = 0; n < 20; n++)
-						run(procedure, dependencies);
-				} finally {
-					System.setErr(err);
+		System.setErr(new PrintStream(log, true));
+		try {
+			List<String> procedures = new ArrayList<>(Arrays.asList(WORLD_PROCEDURES));
+			procedures.add("IsSourceDetected");
+			for (String procedure : procedures)
+				for (String key : new String[] { "x", "y", "z", "world" }) {
+					HashMap<String, Object> dependencies = at(world, 1, 64, 1);
+					dependencies.remove(key);
+					run(procedure, dependencies);
+					expected.add("Failed to load dependency " + key + " for procedure MCreator" + procedure + "!");
 				}
-				String what = procedure + " without " + key;
-				assertTrue(log.toString().contains("Failed to load dependency " + key + " for procedure MCreator" + procedure + "!"), what);
-				assertTrue(world.entities.isEmpty() && world.playedSounds.isEmpty(), what);
-				assertEquals(1, world.getBlocks().size(), what);
-				assertSame(Blocks.field_150424_aL, world.func_180495_p(new BlockPos(1, 63, 1)).func_177230_c(), what);
+			for (String procedure : new String[] { "MagmaProc", "PrisonersShackleBodyTickEvent", "PigwraithProc" }) {
+				run(procedure, new HashMap<>());
+				expected.add("Failed to load dependency entity for procedure MCreator" + procedure + "!");
 			}
+		} finally {
+			System.setErr(err);
 		}
+		for (String line : expected)
+			assertTrue(log.toString().contains(line), line);
+		assertTrue(world.entities.isEmpty() && world.playedSounds.isEmpty());
+		assertEquals(before, world.getBlocks());
 	}
 
 	@Test

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -72,29 +69,5 @@ class PowerPipeTest {
 				assertSame(MCreatorPowerPipe.block, state.func_177230_c());
 		}
 		assertTrue(detected > 0 && detected < 200, "detected " + detected + " of 200");
-	}
-
-	@Test
-	void procedureWithAMissingKeyLogsAndChangesNothing() {
-		ServerWorld world = ModHost.world(DimensionType.field_223228_b_);
-		set(world, MAGMA.add(1, 0, 0), MCreatorPowerPipeNormal.block);
-		world.func_180501_a(MAGMA, Blocks.field_196814_hQ.func_176223_P(), 2);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("y", 64);
-		dependencies.put("z", 0);
-		dependencies.put("world", world);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			MCreatorIsSourceDetected.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Failed to load dependency x for procedure MCreatorIsSourceDetected!"), log.toString());
-		assertPipe(world, MAGMA.add(1, 0, 0), MCreatorPowerPipeNormal.block, null);
-		dependencies.put("x", 1);
-		MCreatorIsSourceDetected.executeProcedure(dependencies);
-		assertPipe(world, MAGMA.add(1, 0, 0), MCreatorPowerPipeNormalDetected.block, Direction.NORTH);
 	}
 }

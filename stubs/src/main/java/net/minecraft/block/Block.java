@@ -76,9 +76,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return new ArrayList<>();
 	}
 
-	/** getShape(state, world, pos, context) */
+	/** getShape(state, world, pos, context): the full cube unless the block says otherwise. */
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.fullCube();
+		return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
 	}
 
 	/** getRenderLayer */

@@ -21,14 +21,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
-
-	/** The material's damage reduction in this piece's slot. */
-	public int getDamageReduceAmount() {
-		return material.func_200902_b(slot);
-	}
-
-	/** The material's durability in this piece's slot. */
-	public int getMaxDamage() {
-		return material.func_200896_a(slot);
-	}
 }

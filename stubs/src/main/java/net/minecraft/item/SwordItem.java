@@ -1,14 +1,9 @@
 // Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
 package net.minecraft.item;
 
-/** A sword: its attack damage (the given bonus plus the tier's) and attack speed. */
+/** A sword of a tier. */
 public class SwordItem extends TieredItem {
-	public final float attackDamage;
-	public final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 }

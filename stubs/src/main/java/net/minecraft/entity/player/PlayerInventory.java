@@ -28,17 +28,6 @@ public class PlayerInventory {
 		return mainInventory.get(currentItem);
 	}
 
-	/** Puts the stack in the first empty main slot; false when there is none. */
-	public boolean add(ItemStack stack) {
-		for (int n = 0; n < mainInventory.size(); ++n) {
-			if (mainInventory.get(n).isEmpty()) {
-				mainInventory.set(n, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/**
 	 * clearMatchingItems(predicate, count): removes up to count items of the matching stacks (all of
 	 * them when count is negative, none when 0) and returns how many matched.

@@ -10,9 +10,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** The texture the entity is drawn with. */
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	/** func_110775_a, callable from outside. */
-	public ResourceLocation textureOf(T entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Targets the nearest entity of a class. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	public final Class<T> targetClass;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(goalOwner, checkSight, nearbyOnly);
-		this.targetClass = targetClass;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.gen.placement;
 
 /** Where a feature is tried in a chunk; here only its identity and name (no chunk generation). */
 public class Placement<DC extends IPlacementConfig> {
-	/** Tries count times per chunk, at a random x/z, at a random y up to twice the heightmap. */
+	/** Tries count times per chunk, at a random x/z, at a random y below the heightmap plus 32. */
 	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>("count_heightmap_32");
 	/** Tries once per chunk at the chunk's origin. */
 	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<>("nope");
