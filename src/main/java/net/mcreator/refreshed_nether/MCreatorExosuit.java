@@ -264,7 +264,7 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
                 // Movement input is forwarded only for a LivingEntity; for any other first entry,
                 // super is not called this tick.
                 if (entity instanceof LivingEntity) {
-                    // Uses the attribute set to 0.2 at line 196.
+                    // Uses the movement speed set to 0.2 in func_110147_ax.
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
                     float forward = ((LivingEntity) entity).field_191988_bg;
                     float strafe = ((LivingEntity) entity).field_70702_br;
@@ -273,8 +273,7 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
                 }
                 // Saved before the update below, so the pair holds the previous and the new value.
                 this.field_184618_aE = this.field_70721_aZ;
-                // Horizontal change since the previous position: field_70165_t is the value sent
-                // as x at line 141.
+                // Horizontal change since the previous position (field_70169_q and field_70166_s).
                 double d1 = this.field_70165_t - this.field_70169_q;
                 double d0 = this.field_70161_v - this.field_70166_s;
                 // The scaled result is capped at 1 below, so large moves all count the same.

@@ -139,6 +139,13 @@ class MobsTest {
 		world.func_180501_a(new BlockPos(2, 69, 5), Blocks.field_196814_hQ.func_176223_P(), 3);
 		prisoner.func_70030_z();
 		assertSame(Blocks.field_196814_hQ, world.func_180495_p(new BlockPos(2, 69, 5)).func_177230_c());
+		// at negative x and z the block under the prisoner is the floored one, (-3, 69, -5)
+		prisoner.func_70012_b(-2.5, 70, -4.5, 0, 0);
+		world.func_180501_a(new BlockPos(-3, 69, -5), Blocks.field_150424_aL.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-2, 69, -4), Blocks.field_150424_aL.func_176223_P(), 3);
+		prisoner.func_70030_z();
+		assertSame(Blocks.field_150425_aM, world.func_180495_p(new BlockPos(-3, 69, -5)).func_177230_c());
+		assertSame(Blocks.field_150424_aL, world.func_180495_p(new BlockPos(-2, 69, -4)).func_177230_c());
 
 		MCreatorExosuit.CustomEntity exosuit = (MCreatorExosuit.CustomEntity) mob(11, world);
 		exosuit.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
