@@ -20,7 +20,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the mod's decorative blocks. */
+/** The mod's decorative blocks. */
 class BlocksTest {
 	private static final ServerWorld WORLD = ModHost.world(DimensionType.field_223228_b_);
 

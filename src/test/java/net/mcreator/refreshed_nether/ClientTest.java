@@ -23,9 +23,9 @@ class ClientTest {
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private static LivingRenderer renderer(int i) throws Exception {
-		Class<?> entity = Class.forName(MobsTest.MOBS[i].getName() + "$CustomEntity");
-		IRenderFactory<?> factory = RenderingRegistry.getRenderers().get(entity);
-		assertNotNull(factory, entity.getName());
+		Class<?> entityClass = Class.forName(MobsTest.MOBS[i].getName() + "$CustomEntity");
+		IRenderFactory<?> factory = RenderingRegistry.getRenderers().get(entityClass);
+		assertNotNull(factory, entityClass.getName());
 		return (LivingRenderer) factory.createRenderFor(new EntityRendererManager());
 	}
 

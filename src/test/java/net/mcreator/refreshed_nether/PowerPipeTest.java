@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -15,7 +14,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: power pipes turn into their detected variants next to a magma block (MCreatorIsSourceDetected). */
+/** Power pipes turn into their detected variants next to a magma block (MCreatorIsSourceDetected). */
 class PowerPipeTest {
 	private static final BlockPos MAGMA = new BlockPos(0, 64, 0);
 

@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: world generation in the nether only. */
+/** World generation in the nether only. */
 class WorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 

@@ -60,7 +60,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** entityDropItem(stack): an item entity with the stack at this entity's position, or null if empty. */
+	/** entityDropItem(stack): an item entity with the stack at this entity's position, or null if the stack is empty or on the client. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.isEmpty() || field_70170_p.field_72995_K)
 			return null;

@@ -8,7 +8,7 @@ import net.minecraft.util.IItemProvider;
  * is empty, and the item of an empty stack reads as air.
  */
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((IItemProvider) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 
 	private final Item item;
 	private int count;

@@ -101,7 +101,7 @@ public class ModList {
 		return roots;
 	}
 
-	/** The directory or jar a resource URL with this resource name was found in. */
+	/** Adds the directory or jar a resource URL with this resource name was found in. */
 	private static void addRoot(Set<Path> roots, URL url, String resource) {
 		try {
 			String spec = url.toString();

@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +33,7 @@ public class PlayerInventory {
 	 */
 	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
 		int found = 0;
-		List<List<ItemStack>> lists = new ArrayList<>(Arrays.asList(mainInventory, armorInventory, offHandInventory));
+		List<List<ItemStack>> lists = Arrays.asList(mainInventory, armorInventory, offHandInventory);
 		for (List<ItemStack> list : lists) {
 			for (int n = 0; n < list.size(); ++n) {
 				ItemStack stack = list.get(n);
