@@ -49,11 +49,11 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 		// First stage. Neighbours are tested in a fixed order through an else-if chain: y - 1, x -
 		// 1, x + 1, z - 1, then z + 1. Only the first one holding the Blocks.field_196814_hQ block
 		// decides the result, even if a later neighbour would also match.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - (double) 1), (int) (z)))
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == Blocks.field_196814_hQ.func_176223_P().func_177230_c()) {
 			// The below-neighbour case handles only MCreatorPowerPipe; an MCreatorPowerPipeNormal
 			// here is left for the second stage.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipe.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipe.block.func_176223_P().func_177230_c()) {
 				// Every else-if draws a fresh random number, so the four outcomes are not equally
 				// likely. NORTH is 25%, SOUTH 18.75% (0.75 * 0.25), WEST about 14.1% and EAST
 				// about 10.5%. About 31.6% of calls (0.75^4) change nothing.
@@ -61,14 +61,14 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 					// The cell is written twice, first with the Blocks.field_150350_a state and
 					// then with the detected block. Only after that is the facing applied to the
 					// state read back from the world.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
 					// The facing is set on the state read back after placement. Any exception from
 					// looking up "facing", from the cast or from the write is swallowed, and the
 					// block keeps the state it was placed with.
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a(
 										(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.NORTH),
@@ -76,11 +76,11 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 					} catch (Exception e1) {
 					}
 				} else if (Math.random() < 0.25) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a(
 										(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.SOUTH),
@@ -88,11 +88,11 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 					} catch (Exception e1) {
 					}
 				} else if (Math.random() < 0.25) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a(
 										(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.WEST),
@@ -100,11 +100,11 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 					} catch (Exception e1) {
 					}
 				} else if (Math.random() < 0.25) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a(
 										(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.EAST),
@@ -113,85 +113,85 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 					}
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z))).func_177230_c() == Blocks.field_196814_hQ
+		} else if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_196814_hQ
 				.func_176223_P().func_177230_c()) {
 			// For the x - 1 neighbour, MCreatorPowerPipeNormal becomes the Normal variant facing
 			// NORTH. MCreatorPowerPipe becomes the Down variant facing DOWN.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 				} catch (Exception e1) {
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipe.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipe.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
 				} catch (Exception e1) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z))).func_177230_c() == Blocks.field_196814_hQ
+		} else if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_196814_hQ
 				.func_176223_P().func_177230_c()) {
 			// The x + 1 case converts only MCreatorPowerPipeNormal; an MCreatorPowerPipe here is
 			// left unchanged by this stage.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 				} catch (Exception e1) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_177230_c() == Blocks.field_196814_hQ
+		} else if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_196814_hQ
 				.func_176223_P().func_177230_c()) {
 			// For the z - 1 neighbour, MCreatorPowerPipeNormal becomes the Normal variant facing
 			// EAST. MCreatorPowerPipe becomes the Down variant facing UP.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 				} catch (Exception e1) {
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipe.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipe.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
 				} catch (Exception e1) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_177230_c() == Blocks.field_196814_hQ
+		} else if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_196814_hQ
 				.func_176223_P().func_177230_c()) {
 			// Same as the z - 1 case, except that MCreatorPowerPipe gets facing DOWN rather than
 			// UP.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 				} catch (Exception e1) {
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipe.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipe.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeDownDetected.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
 				} catch (Exception e1) {
 				}
@@ -202,30 +202,30 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 		// stage is not converted again. Through the nested negations, detected neighbours are
 		// checked in the order x - 1, x + 1, z - 1, z + 1. The first detected neighbour found
 		// picks the branch, even if its facing then matches no test.
-		if (!((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z))).func_177230_c() == MCreatorPowerPipeNormalDetected.block
+		if (!((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == MCreatorPowerPipeNormalDetected.block
 				.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z))).func_177230_c() == MCreatorPowerPipeDownDetected.block
+				|| (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == MCreatorPowerPipeDownDetected.block
 						.func_176223_P().func_177230_c()))) {
-			if (!((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z))).func_177230_c() == MCreatorPowerPipeNormalDetected.block
+			if (!((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == MCreatorPowerPipeNormalDetected.block
 					.func_176223_P().func_177230_c())
-					|| (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z))).func_177230_c() == MCreatorPowerPipeDownDetected.block
+					|| (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == MCreatorPowerPipeDownDetected.block
 							.func_176223_P().func_177230_c()))) {
-				if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_177230_c() == MCreatorPowerPipeDownDetected.block
+				if (!((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == MCreatorPowerPipeDownDetected.block
 						.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_177230_c() == MCreatorPowerPipeNormalDetected.block
+						|| (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == MCreatorPowerPipeNormalDetected.block
 								.func_176223_P().func_177230_c()))) {
 					// Reached only when none of x - 1, x + 1 and z - 1 holds a detected pipe.
-					if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_177230_c() == MCreatorPowerPipeDownDetected.block
+					if (((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == MCreatorPowerPipeDownDetected.block
 							.func_176223_P().func_177230_c())
-							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_177230_c() == MCreatorPowerPipeNormalDetected.block
+							|| (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == MCreatorPowerPipeNormalDetected.block
 									.func_176223_P().func_177230_c()))
-							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P()
+							&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P()
 									.func_177230_c())) {
 						// The conversion happens before the neighbour's facing is examined. If
 						// neither facing test below matches, the block stays converted with the
 						// facing it was placed with.
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
 						// An EAST facing is copied only from a Normal-variant neighbour facing
 						// EAST. A Down-variant neighbour facing UP or DOWN yields NORTH.
 						if (((new Object() {
@@ -241,12 +241,12 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 									return Direction.NORTH;
 								}
 							}
-						}.getDirection(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))) == (Direction.EAST)
-								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_177230_c() == MCreatorPowerPipeNormalDetected.block
+						}.getDirection(new BlockPos(x, y, z + 1))) == (Direction.EAST)
+								&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == MCreatorPowerPipeNormalDetected.block
 										.func_176223_P().func_177230_c()))) {
 							try {
-								BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
+								BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+								world.func_180501_a(new BlockPos(x, y, z), _bs
 										.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 							} catch (Exception e1) {
 							}
@@ -260,7 +260,7 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 									return Direction.NORTH;
 								}
 							}
-						}.getDirection(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))) == (Direction.UP)
+						}.getDirection(new BlockPos(x, y, z + 1))) == (Direction.UP)
 								|| (new Object() {
 									public Direction getDirection(BlockPos pos) {
 										try {
@@ -271,20 +271,20 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 											return Direction.NORTH;
 										}
 									}
-								}.getDirection(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))) == (Direction.DOWN))
-								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))).func_177230_c() == MCreatorPowerPipeDownDetected.block
+								}.getDirection(new BlockPos(x, y, z + 1))) == (Direction.DOWN))
+								&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == MCreatorPowerPipeDownDetected.block
 										.func_176223_P().func_177230_c())) {
 							try {
-								BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
+								BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+								world.func_180501_a(new BlockPos(x, y, z), _bs
 										.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 							} catch (Exception e1) {
 							}
 						}
 					}
-				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
+				} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
 					// Unlike the z + 1 case, a Down-variant neighbour facing UP or DOWN yields
 					// EAST here, not NORTH.
 					if (((new Object() {
@@ -297,12 +297,12 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 								return Direction.NORTH;
 							}
 						}
-					}.getDirection(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))) == (Direction.EAST)
-							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_177230_c() == MCreatorPowerPipeNormalDetected.block
+					}.getDirection(new BlockPos(x, y, z - 1))) == (Direction.EAST)
+							&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == MCreatorPowerPipeNormalDetected.block
 									.func_176223_P().func_177230_c()))) {
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
+							BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), _bs
 									.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 						} catch (Exception e1) {
 						}
@@ -316,7 +316,7 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 								return Direction.NORTH;
 							}
 						}
-					}.getDirection(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))) == (Direction.UP)
+					}.getDirection(new BlockPos(x, y, z - 1))) == (Direction.UP)
 							|| (new Object() {
 								public Direction getDirection(BlockPos pos) {
 									try {
@@ -327,20 +327,20 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 										return Direction.NORTH;
 									}
 								}
-							}.getDirection(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))) == (Direction.DOWN))
-							&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))).func_177230_c() == MCreatorPowerPipeDownDetected.block
+							}.getDirection(new BlockPos(x, y, z - 1))) == (Direction.DOWN))
+							&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == MCreatorPowerPipeDownDetected.block
 									.func_176223_P().func_177230_c())) {
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
+							BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), _bs
 									.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 						} catch (Exception e1) {
 						}
 					}
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
 				// Both a Normal-variant neighbour facing NORTH and a Down-variant neighbour facing
 				// SOUTH yield NORTH.
 				if (((new Object() {
@@ -353,12 +353,12 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 							return Direction.NORTH;
 						}
 					}
-				}.getDirection(new BlockPos((int) (x + (double) 1), (int) y, (int) (z)))) == (Direction.NORTH)
-						&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z))).func_177230_c() == MCreatorPowerPipeNormalDetected.block
+				}.getDirection(new BlockPos(x + 1, y, z))) == (Direction.NORTH)
+						&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == MCreatorPowerPipeNormalDetected.block
 								.func_176223_P().func_177230_c()))) {
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a(
 										(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.NORTH),
@@ -375,12 +375,12 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 							return Direction.NORTH;
 						}
 					}
-				}.getDirection(new BlockPos((int) (x + (double) 1), (int) y, (int) (z)))) == (Direction.SOUTH)
-						&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z))).func_177230_c() == MCreatorPowerPipeDownDetected.block
+				}.getDirection(new BlockPos(x + 1, y, z))) == (Direction.SOUTH)
+						&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == MCreatorPowerPipeDownDetected.block
 								.func_176223_P().func_177230_c()))) {
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a(
 										(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 										Direction.NORTH),
@@ -389,9 +389,9 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 					}
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPowerPipeNormal.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorPowerPipeNormalDetected.block.func_176223_P(), 3);
 			// A NORTH facing on either variant yields NORTH. Because getDirection returns NORTH on
 			// failure, a neighbour whose facing cannot be read also passes this test.
 			if (((new Object() {
@@ -404,12 +404,12 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection(new BlockPos((int) (x - (double) 1), (int) y, (int) (z)))) == (Direction.NORTH)
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z))).func_177230_c() == MCreatorPowerPipeNormalDetected.block
+			}.getDirection(new BlockPos(x - 1, y, z))) == (Direction.NORTH)
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == MCreatorPowerPipeNormalDetected.block
 							.func_176223_P().func_177230_c()))) {
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a(
 									(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 									Direction.NORTH),
@@ -426,12 +426,12 @@ public class MCreatorIsSourceDetected extends Elementsrefreshed_nether.ModElemen
 						return Direction.NORTH;
 					}
 				}
-			}.getDirection(new BlockPos((int) (x - (double) 1), (int) y, (int) (z)))) == (Direction.NORTH)
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z))).func_177230_c() == MCreatorPowerPipeDownDetected.block
+			}.getDirection(new BlockPos(x - 1, y, z))) == (Direction.NORTH)
+					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == MCreatorPowerPipeDownDetected.block
 							.func_176223_P().func_177230_c()))) {
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z),
 							_bs.func_206870_a(
 									(DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 									Direction.NORTH),

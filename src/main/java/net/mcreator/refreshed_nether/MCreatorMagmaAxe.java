@@ -44,7 +44,7 @@ public class MCreatorMagmaAxe extends Elementsrefreshed_nether.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)) {
 			@Override

@@ -45,7 +45,7 @@ public class MCreatorMagmaPickaxe extends Elementsrefreshed_nether.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)) {
 			@Override

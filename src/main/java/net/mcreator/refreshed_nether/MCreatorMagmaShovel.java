@@ -29,7 +29,7 @@ public class MCreatorMagmaShovel extends Elementsrefreshed_nether.ModElement {
     public void initElements() {
         // Built inside a supplier, so nothing here runs until the supplier is called; the repair
         // ingredient reads MCreatorMeltingMagma.block only when it is requested.
-        elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                 return 500;
             }
@@ -51,7 +51,7 @@ public class MCreatorMagmaShovel extends Elementsrefreshed_nether.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)) {
             @Override

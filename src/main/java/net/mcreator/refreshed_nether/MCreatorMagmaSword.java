@@ -29,7 +29,7 @@ public class MCreatorMagmaSword extends Elementsrefreshed_nether.ModElement {
     public void initElements() {
         // The item is built only when the supplier is called, so MCreatorMeltingMagma.block is
         // read only when the repair ingredient is requested.
-        elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 200;
             }
@@ -51,7 +51,7 @@ public class MCreatorMagmaSword extends Elementsrefreshed_nether.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, 1));
             }
         }, 3, -2.2f, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)) {
             @Override

@@ -93,7 +93,7 @@ public class MCreatorPigmanHead extends Elementsrefreshed_nether.ModElement {
 			// A non-empty loot result wins. Otherwise a single copy of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

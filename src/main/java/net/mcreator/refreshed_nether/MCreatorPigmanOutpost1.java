@@ -92,7 +92,7 @@ public class MCreatorPigmanOutpost1 extends Elementsrefreshed_nether.ModElement 
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 
-					BlockPos spawnTo = new BlockPos(i - 0, j + 0, k - 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -48,7 +48,7 @@ public class MCreatorPigmanWarAxe extends Elementsrefreshed_nether.ModElement {
 			// MCreatorMagnetiteIngot.block is read on each call rather than when the item is
 			// built, so its holder is already filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagnetiteIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagnetiteIngot.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)) {
 		}.setRegistryName("pigmanwaraxe"));

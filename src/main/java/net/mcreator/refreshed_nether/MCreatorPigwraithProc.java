@@ -30,7 +30,6 @@ public class MCreatorPigwraithProc extends Elementsrefreshed_nether.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double random = 0;
 		// Only a server player in a server world reaches the advancement lookup; any other entity
 		// makes the condition false. The branch is gated on the progress of
 		// refreshed_nether:anthropodshunt.
@@ -55,7 +54,7 @@ public class MCreatorPigwraithProc extends Elementsrefreshed_nether.ModElement {
 			// size or other data. The count passed is 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MCreatorGoldenNecklace.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						p -> new ItemStack(MCreatorGoldenNecklace.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

@@ -20,17 +20,14 @@ public class MCreatorPlayerMoreHealth extends Elementsrefreshed_nether.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double random = 0;
 		// Math.random returns values in [0, 1), so the test below passes about 1 time in 100
 		// calls.
-		random = Math.random();
-		if (((random < 0.01) == true)) { {
-				Entity _ent = entity;
-				// Non-living entities get nothing. 100 ticks is 5 seconds, and amplifier 3 is the
-				// fourth level.
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 3));
-			}
+		double random = Math.random();
+		if (random < 0.01) {
+			// Non-living entities get nothing. 100 ticks is 5 seconds, and amplifier 3 is the
+			// fourth level.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 3));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class MCreatorPrisonersShackle extends Elementsrefreshed_nether.ModElemen
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one steel item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

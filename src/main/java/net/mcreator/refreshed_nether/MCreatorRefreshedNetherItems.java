@@ -21,7 +21,7 @@ public class MCreatorRefreshedNetherItems extends Elementsrefreshed_nether.ModEl
 			public ItemStack func_78016_d() {
 				// Client-only icon; it needs the stalagmite block to be registered before the tab
 				// is drawn.
-				return new ItemStack(MCreatorNetherrackStalagmite.block, (int) (1));
+				return new ItemStack(MCreatorNetherrackStalagmite.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

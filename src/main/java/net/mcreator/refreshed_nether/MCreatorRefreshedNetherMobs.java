@@ -14,15 +14,14 @@ public class MCreatorRefreshedNetherMobs extends Elementsrefreshed_nether.ModEle
 
 	@Override
 	public void initElements() {
-		// The prisoner spawn egg uses this tab, so this must run before that item supplier is
-		// invoked.
+		// The spawn eggs use this tab, so this must run before their item suppliers are invoked.
 		tab = new ItemGroup("tabrefreshednethermobs") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon; it needs the larva king head block to be registered when the
 				// tab is drawn.
-				return new ItemStack(MCreatorLarvaKingHead.block, (int) (1));
+				return new ItemStack(MCreatorLarvaKingHead.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class MCreatorSmallVeins1 extends Elementsrefreshed_nether.ModElement {
 					// max(1, j) keeps the bound positive, since nextInt throws on zero or less. At
 					// height 100, the draw is 0..99, minus 24 gives -24..75, and abs gives 0..75.
 					// Values 1..24 are twice as likely as the rest.
-					j = (int) Math.abs(random.nextInt(Math.max(1, j)) - 24);
+					j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 					// Placement needs the block at the chosen spot to match the compared block. If
@@ -73,7 +73,7 @@ public class MCreatorSmallVeins1 extends Elementsrefreshed_nether.ModElement {
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// The chosen y is used unshifted as the template origin.
-					BlockPos spawnTo = new BlockPos(i - 0, j + 0, k - 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 							.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
 					return true;
