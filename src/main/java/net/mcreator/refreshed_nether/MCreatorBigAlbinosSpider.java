@@ -1,7 +1,6 @@
 package net.mcreator.refreshed_nether;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -57,7 +56,7 @@ public class MCreatorBigAlbinosSpider extends Elementsrefreshed_nether.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<MCreatorBigAlbinosSpider.CustomEntity>func_220322_a(MCreatorBigAlbinosSpider.CustomEntity::new,
+		entity = EntityType.Builder.<MCreatorBigAlbinosSpider.CustomEntity>func_220322_a(MCreatorBigAlbinosSpider.CustomEntity::new,
 				EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(MCreatorBigAlbinosSpider.CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 						.func_206830_a("bigalbinosspider").setRegistryName("bigalbinosspider");
@@ -118,7 +117,7 @@ public class MCreatorBigAlbinosSpider extends Elementsrefreshed_nether.ModElemen
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.4f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
@@ -139,22 +138,22 @@ public class MCreatorBigAlbinosSpider extends Elementsrefreshed_nether.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super's drops and independent of looting, so there is exactly one fang
 			// per death.
-			this.func_199701_a_(new ItemStack(MCreatorSpiderFang.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorSpiderFang.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -176,9 +175,6 @@ public class MCreatorBigAlbinosSpider extends Elementsrefreshed_nether.ModElemen
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			// The procedure reads only the "entity" key, here the colliding player; if that value
 			// is null it logs and does nothing.
@@ -334,14 +330,14 @@ public class MCreatorBigAlbinosSpider extends Elementsrefreshed_nether.ModElemen
 			// Overwrites the x value that setRotationAngle set to 0, while the z angles from the
 			// constructor stay. With limbSwingAmount 0 every leg returns to 0. The outer pairs use
 			// frequency 0.6662 and a π offset: at limbSwing 0 and amount 1 they give cos(π) = -1.
-			LeftArm3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			LeftArm1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			LeftArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LeftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The middle pair runs at frequency 1.0, negated. At limbSwing 0 it also gives -1,
 			// then drifts out of step with the outer pairs.
-			LeftArm2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			RightArm2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			RightArm3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			RightArm1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			LeftArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.refreshed_nether;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -40,9 +39,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Registered as a mod element; the number 9 passed to super at line 50 is carried as given.
- */
 @Elementsrefreshed_nether.ModElement.Tag
 public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
 
@@ -59,7 +55,7 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
     public void initElements() {
         // The packet constructor is the client factory, so the static entity field must be
         // assigned before any client-side spawn.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                 .setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 2.7f)
                 .func_206830_a("exosuit").setRegistryName("exosuit");
         // The supplier reads the static field when called, so it sees the type only after
@@ -120,7 +116,7 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         /**
@@ -128,11 +124,11 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
          * registry on each call.
          */
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
         }
 
         protected float func_70599_aP() {
@@ -165,7 +161,6 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
                 int x = (int) field_70165_t;
                 int y = (int) field_70163_u;
                 int z = (int) field_70161_v;
-                Entity entity = this;
                 // The procedure receives only x, y, z and world; no "entity" key is put.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -181,15 +176,10 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
          * The result of super is discarded and true is always returned.
          */
         @Override
-        public boolean func_184645_a(PlayerEntity entity, Hand hand) {
-            super.func_184645_a(entity, hand);
-            entity.func_184220_m(this);
-            {
-                int x = (int) field_70165_t;
-                int y = (int) field_70163_u;
-                int z = (int) field_70161_v;
-            }
-            entity.func_184586_b(hand);
+        public boolean func_184645_a(PlayerEntity player, Hand hand) {
+            super.func_184645_a(player, hand);
+            player.func_184220_m(this);
+            player.func_184586_b(hand);
             return true;
         }
 
@@ -200,9 +190,6 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
         public void func_70030_z() {
             super.func_70030_z();
             {
-                int x = (int) field_70165_t;
-                int y = (int) field_70163_u;
-                int z = (int) field_70161_v;
                 Entity entity = this;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -214,14 +201,11 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
          * The player, not this entity, goes to the procedure under the key "entity".
          */
         @Override
-        public void func_70100_b_(PlayerEntity entity) {
-            super.func_70100_b_(entity);
+        public void func_70100_b_(PlayerEntity player) {
+            super.func_70100_b_(player);
             {
-                int x = (int) field_70165_t;
-                int y = (int) field_70163_u;
-                int z = (int) field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", player);
                 MCreatorPlayerMoreHealth.executeProcedure($_dependencies);
             }
         }
@@ -274,14 +258,14 @@ public class MCreatorExosuit extends Elementsrefreshed_nether.ModElement {
                 // Saved before the update below, so the pair holds the previous and the new value.
                 this.field_184618_aE = this.field_70721_aZ;
                 // Horizontal change since the previous position (field_70169_q and field_70166_s).
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // The scaled result is capped at 1 below, so large moves all count the same.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-                if (f1 > 1.0F)
-                    f1 = 1.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+                if (swing > 1.0F)
+                    swing = 1.0F;
                 // Each call closes 40% of the gap: from 0 toward 1 it goes 0.4, 0.64, 0.784.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;

@@ -20,11 +20,10 @@ public class MCreatorExosuitHeal extends Elementsrefreshed_nether.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double random = 0;
 		// Math.random is in [0, 1), so the effect is applied about once per 1000 calls.
-		random = Math.random();
-		if ((random < 0.001) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 1));
+		double random = Math.random();
+		if (random < 0.001 && entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 1));
 		}
 	}
 }

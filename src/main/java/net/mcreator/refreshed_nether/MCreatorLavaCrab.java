@@ -120,21 +120,21 @@ public class MCreatorLavaCrab extends Elementsrefreshed_nether.ModElement {
 			// The usual drops come first, then exactly one extra hide, unaffected by looting or
 			// recent hits.
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorMagmaSnakeHide.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorMagmaSnakeHide.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -158,7 +158,6 @@ public class MCreatorLavaCrab extends Elementsrefreshed_nether.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// These keys must match the names the procedure looks up.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -319,15 +318,13 @@ public class MCreatorLavaCrab extends Elementsrefreshed_nether.ModElement {
 		@Override
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Since n is 1, the stride rate follows f directly; raising n speeds the swing.
-			final float n = 1.0f * 1.0f;
 			// This overwrites only the x rotation of the leg roots; the left legs' π turn about y
 			// is kept. For example, with f1 = 0 (standing still) every swing is 0. The
 			// rightleg1/leftleg1 pair and the rightleg2/leftleg2 pair move in opposite phase.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * n) * -1.0f * f1;
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b(f * n) * 1.0f * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * n) * -1.0f * f1;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b(f * n) * 1.0f * f1;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class MCreatorMagmaSnake extends Elementsrefreshed_nether.ModElement {
         protected void func_184651_r() {
             this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, 0.8));
             this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
-            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70715_bh.func_75776_a(4,
                     new NearestAttackableTargetGoal(this, MCreatorBabyGhast.CustomEntity.class, true, false));
             this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
@@ -136,15 +136,15 @@ public class MCreatorMagmaSnake extends Elementsrefreshed_nether.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
         }
 
         protected float func_70599_aP() {
@@ -157,9 +157,8 @@ public class MCreatorMagmaSnake extends Elementsrefreshed_nether.ModElement {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            Entity entity = this;
             {
-                HashMap $_dependencies = new HashMap();
+                HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);

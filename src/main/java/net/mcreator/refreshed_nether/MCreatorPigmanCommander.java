@@ -1,7 +1,6 @@
 package net.mcreator.refreshed_nether;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -55,7 +54,7 @@ public class MCreatorPigmanCommander extends Elementsrefreshed_nether.ModElement
 	public void initElements() {
 		// Hitbox is 0.9 wide and 2.8 tall. The packet constructor and the spawn egg both read this
 		// static field, so it must be set before either is used.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.9f, 2.8f)
 			.func_206830_a("pigmancommander").setRegistryName("pigmancommander");
@@ -128,22 +127,22 @@ public class MCreatorPigmanCommander extends Elementsrefreshed_nether.ModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on top of whatever the default loot produced.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refreshed_nether:commander.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refreshed_nether:commander.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refreshed_nether:commander.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refreshed_nether:commander.death"));
 		}
 
 		@Override
@@ -159,7 +158,6 @@ public class MCreatorPigmanCommander extends Elementsrefreshed_nether.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -190,7 +188,6 @@ public class MCreatorPigmanCommander extends Elementsrefreshed_nether.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -235,15 +232,15 @@ public class MCreatorPigmanCommander extends Elementsrefreshed_nether.ModElement
 		 * only nearby viewers see it.
 		 */
 		@Override
-		public void func_184178_b(ServerPlayerEntity sever) {
-			super.func_184178_b(sever);
-			this.bossInfo.func_186760_a(sever);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sever) {
-			super.func_184203_c(sever);
-			this.bossInfo.func_186761_b(sever);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override

@@ -59,10 +59,10 @@ public class MCreatorPrisoner extends Elementsrefreshed_nether.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 3.3 tall. The tracking range is 64, and an update interval of 1
 		// means position is sent every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.3f)
-				.func_206830_a("prisoner").setRegistryName("prisoner"));
+				.func_206830_a("prisoner").setRegistryName("prisoner");
 		// Suppliers run later. The egg lambda reads the static field when it is invoked, so entity
 		// is already set by then.
 		elements.entities.add(() -> entity);
@@ -108,7 +108,7 @@ public class MCreatorPrisoner extends Elementsrefreshed_nether.ModElement {
 			field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
@@ -134,19 +134,19 @@ public class MCreatorPrisoner extends Elementsrefreshed_nether.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MCreatorPrisonersShackle.body, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorPrisonersShackle.body, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refreshed_nether:soulface.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("refreshed_nether:soulface.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -161,7 +161,6 @@ public class MCreatorPrisoner extends Elementsrefreshed_nether.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -188,7 +187,6 @@ public class MCreatorPrisoner extends Elementsrefreshed_nether.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -1,7 +1,6 @@
 package net.mcreator.refreshed_nether;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -53,16 +52,16 @@ public class MCreatorSkeletalSpiderQueen extends Elementsrefreshed_nether.ModEle
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 2.2f)
 				.func_206830_a("skeletalspiderqueen").setRegistryName("skeletalspiderqueen");
 		// The lambda reads entity when it is called, not now, so it hands over the value assigned
 		// just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Each call builds a new egg. The two ints are packed colours; for example, -16777216 is
 		// 0xFF000000.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -11184811, -16777216,
+		elements.items.add(() -> new SpawnEggItem(entity, -11184811, -16777216,
 				new Item.Properties().func_200916_a(MCreatorRefreshedNetherMobs.tab)).setRegistryName("skeletalspiderqueen"));
 	}
 
@@ -102,7 +101,7 @@ public class MCreatorSkeletalSpiderQueen extends Elementsrefreshed_nether.ModEle
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// 1.2 is the chase speed multiplier. True keeps pursuing a target even when it is out
 			// of sight.
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2D, true));
@@ -123,19 +122,19 @@ public class MCreatorSkeletalSpiderQueen extends Elementsrefreshed_nether.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the inherited drops and adds exactly one item every time. Looting
 			// does not change the count.
-			this.func_199701_a_(new ItemStack(MCreatorBlackSpiderEye.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorBlackSpiderEye.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -147,9 +146,6 @@ public class MCreatorSkeletalSpiderQueen extends Elementsrefreshed_nether.ModEle
 			// The super call keeps the default collision handling. The procedure gets only the
 			// colliding player, under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -296,8 +292,8 @@ public class MCreatorSkeletalSpiderQueen extends Elementsrefreshed_nether.ModEle
 		}
 
 		/**
-		 * Writes the same fields that func_212844_a_ rewrites for the legs and head on every call.
-		 * The constructor values for those fields are only starting poses.
+		 * Sets a part's x, y and z angles. func_212844_a_ rewrites the legs' x angle on every call,
+		 * so only their y and z angles from the constructor last.
 		 */
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -100,9 +100,9 @@ public class MCreatorSoulsandCrawler extends Elementsrefreshed_nether.ModElement
 			// priority numbers only order goals within the same selector.
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70715_bh
-					.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { getClass() }));
+					.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(getClass()));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, true));
 			// ServerPlayerEntity extends PlayerEntity, so this goal can only pick targets that
 			// goal 5 could already pick.
@@ -129,25 +129,25 @@ public class MCreatorSoulsandCrawler extends Elementsrefreshed_nether.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One leg item is added on top of whatever the superclass drops, whatever the looting
 			// level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(MCreatorSoulsandCrawlerLeg.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorSoulsandCrawlerLeg.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up in the Forge registry again instead of caching it.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.sand.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("refreshed_nether:soulsandcrawler_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
