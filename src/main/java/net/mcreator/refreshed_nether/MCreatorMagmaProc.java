@@ -25,6 +25,6 @@ public class MCreatorMagmaProc extends Elementsrefreshed_nether.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Crafting a magma tool gives the crafter Fire Resistance for 600 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 0));
 	}
 }

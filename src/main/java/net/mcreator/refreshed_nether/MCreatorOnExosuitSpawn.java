@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,7 +41,7 @@ public class MCreatorOnExosuitSpawn extends Elementsrefreshed_nether.ModElement 
 		IWorld world = (IWorld) dependencies.get("world");
 		// The caller (func_213386_a) hands over an IWorld; the sound is played through its World.
 		world.func_201672_e().func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

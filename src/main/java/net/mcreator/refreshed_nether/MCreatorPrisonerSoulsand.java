@@ -38,9 +38,9 @@ public class MCreatorPrisonerSoulsand extends Elementsrefreshed_nether.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Only netherrack right under the prisoner turns to soul sand; any other block is left alone.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - (double) 1), (int) (z)))
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - (double) 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y - 1, z),
 					Blocks.field_150425_aM.func_176223_P(), 3);
 		}
 	}

@@ -25,6 +25,6 @@ public class MCreatorPrisonersShackleBodyTickEvent extends Elementsrefreshed_net
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs every tick the shackle is worn, so the 20-tick Slowness II never runs out while worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1));
 	}
 }
