@@ -138,7 +138,7 @@ public class MCreatorBigAlbinosSpider extends Elementsrefreshed_nether.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super's drops and independent of looting, so there is exactly one fang
 			// per death.
-			this.func_199701_a_(new ItemStack(MCreatorSpiderFang.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorSpiderFang.item, 1));
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrefreshed_nether.ModElement.Tag
 public class MCreatorGoldenNecklace extends Elementsrefreshed_nether.ModElement {
 	@ObjectHolder("refreshed_nether:goldennecklace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGoldenNecklace(Elementsrefreshed_nether instance) {
 		super(instance, 407);
 	}

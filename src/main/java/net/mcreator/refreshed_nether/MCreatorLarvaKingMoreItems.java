@@ -39,7 +39,7 @@ public class MCreatorLarvaKingMoreItems extends Elementsrefreshed_nether.ModElem
 		World world = (World) dependencies.get("world");
 		// One stack of three ingots.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMagnetiteIngot.block, 3));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMagnetiteIngot.item, 3));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

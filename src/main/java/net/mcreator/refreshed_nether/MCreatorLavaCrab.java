@@ -120,7 +120,7 @@ public class MCreatorLavaCrab extends Elementsrefreshed_nether.ModElement {
 			// The usual drops come first, then exactly one extra hide, unaffected by looting or
 			// recent hits.
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorMagmaSnakeHide.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorMagmaSnakeHide.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -55,7 +55,7 @@ public class MCreatorMagmaArmor extends Elementsrefreshed_nether.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaSnakeHide.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaSnakeHide.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

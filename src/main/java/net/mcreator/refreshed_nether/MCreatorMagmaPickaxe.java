@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrefreshed_nether.ModElement.Tag
 public class MCreatorMagmaPickaxe extends Elementsrefreshed_nether.ModElement {
 	@ObjectHolder("refreshed_nether:magmapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagmaPickaxe(Elementsrefreshed_nether instance) {
 		super(instance, 39);
 	}
@@ -45,15 +45,12 @@ public class MCreatorMagmaPickaxe extends Elementsrefreshed_nether.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

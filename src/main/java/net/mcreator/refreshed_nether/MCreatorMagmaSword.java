@@ -19,7 +19,7 @@ public class MCreatorMagmaSword extends Elementsrefreshed_nether.ModElement {
      * changes.
      */
     @ObjectHolder("refreshed_nether:magmasword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMagmaSword(Elementsrefreshed_nether instance) {
         super(instance, 37);
@@ -27,7 +27,7 @@ public class MCreatorMagmaSword extends Elementsrefreshed_nether.ModElement {
 
     @Override
     public void initElements() {
-        // The item is built only when the supplier is called, so MCreatorMeltingMagma.block is
+        // The item is built only when the supplier is called, so MCreatorMeltingMagma.item is
         // read only when the repair ingredient is requested.
         elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
@@ -51,7 +51,7 @@ public class MCreatorMagmaSword extends Elementsrefreshed_nether.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorMeltingMagma.item, 1));
             }
         }, 3, -2.2f, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)) {
             @Override
@@ -59,11 +59,8 @@ public class MCreatorMagmaSword extends Elementsrefreshed_nether.ModElement {
                 // The default behaviour runs first, then the procedure gets only the player, under
                 // the key "entity".
                 super.func_77622_d(itemstack, world, entity);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
-                    HashMap $_dependencies = new HashMap();
+                    HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
                     MCreatorMagmaProc.executeProcedure($_dependencies);
                 }

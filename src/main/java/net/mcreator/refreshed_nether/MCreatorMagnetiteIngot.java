@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrefreshed_nether.ModElement.Tag
 public class MCreatorMagnetiteIngot extends Elementsrefreshed_nether.ModElement {
 	@ObjectHolder("refreshed_nether:magnetiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagnetiteIngot(Elementsrefreshed_nether instance) {
 		super(instance, 400);
 	}

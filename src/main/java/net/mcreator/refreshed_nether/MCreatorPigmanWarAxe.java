@@ -14,7 +14,7 @@ public class MCreatorPigmanWarAxe extends Elementsrefreshed_nether.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("refreshed_nether:pigmanwaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPigmanWarAxe(Elementsrefreshed_nether instance) {
 		super(instance, 76);
@@ -45,10 +45,10 @@ public class MCreatorPigmanWarAxe extends Elementsrefreshed_nether.ModElement {
 				return 0;
 			}
 
-			// MCreatorMagnetiteIngot.block is read on each call rather than when the item is
+			// MCreatorMagnetiteIngot.item is read on each call rather than when the item is
 			// built, so its holder is already filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagnetiteIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagnetiteIngot.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MCreatorRefreshedNetherItems.tab)) {
 		}.setRegistryName("pigmanwaraxe"));

@@ -54,7 +54,7 @@ public class MCreatorPigwraithProc extends Elementsrefreshed_nether.ModElement {
 			// size or other data. The count passed is 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MCreatorGoldenNecklace.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						p -> new ItemStack(MCreatorGoldenNecklace.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

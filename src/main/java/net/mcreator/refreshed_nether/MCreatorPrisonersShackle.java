@@ -61,7 +61,7 @@ public class MCreatorPrisonersShackle extends Elementsrefreshed_nether.ModElemen
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one steel item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSteelItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -87,10 +87,7 @@ public class MCreatorPrisonersShackle extends Elementsrefreshed_nether.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPrisonersShackleBodyTickEvent.executeProcedure($_dependencies);
 			}

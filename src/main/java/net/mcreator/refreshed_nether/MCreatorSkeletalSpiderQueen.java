@@ -122,7 +122,7 @@ public class MCreatorSkeletalSpiderQueen extends Elementsrefreshed_nether.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the inherited drops and adds exactly one item every time. Looting
 			// does not change the count.
-			this.func_199701_a_(new ItemStack(MCreatorBlackSpiderEye.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorBlackSpiderEye.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -38,7 +38,7 @@ public class MCreatorSnakeMoreItems extends Elementsrefreshed_nether.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMagmaSnakeHide.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMagmaSnakeHide.item, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -129,7 +129,7 @@ public class MCreatorSoulsandCrawler extends Elementsrefreshed_nether.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One leg item is added on top of whatever the superclass drops, whatever the looting
 			// level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(MCreatorSoulsandCrawlerLeg.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorSoulsandCrawlerLeg.item, 1));
 		}
 
 		@Override

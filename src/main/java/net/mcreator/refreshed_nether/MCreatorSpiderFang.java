@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrefreshed_nether.ModElement.Tag
 public class MCreatorSpiderFang extends Elementsrefreshed_nether.ModElement {
 	@ObjectHolder("refreshed_nether:spiderfang")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpiderFang(Elementsrefreshed_nether instance) {
 		super(instance, 403);
 	}

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrefreshed_nether.ModElement.Tag
 public class MCreatorSteelItem extends Elementsrefreshed_nether.ModElement {
 	@ObjectHolder("refreshed_nether:steelitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSteelItem(Elementsrefreshed_nether instance) {
 		super(instance, 402);
 	}

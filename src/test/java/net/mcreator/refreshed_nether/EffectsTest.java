@@ -30,7 +30,7 @@ class EffectsTest {
 	@Test
 	void goldenNecklaceNeedsAnthropodsHuntThenGivesTheWraithCompletesWrathAndIsUsedUp() {
 		ServerPlayerEntity player = ModHost.player(world);
-		Item necklace = MCreatorGoldenNecklace.block;
+		Item necklace = MCreatorGoldenNecklace.item;
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("refreshed_nether:goldennecklace")), necklace);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(necklace, 2));
 		AdvancementManager advancements = player.field_71133_b.func_191949_aK();

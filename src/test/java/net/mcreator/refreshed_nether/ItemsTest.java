@@ -42,7 +42,7 @@ class ItemsTest {
 	@Test
 	void magmaToolsHaveTheirTiersRepairWithMeltingMagmaAndGiveFireResistanceWhenCraftedAndTheWarAxeRepairsWithMagnetite() {
 		String[] names = { "magmasword", "magmaaxe", "magmapickaxe", "magmashovel" };
-		Item[] holders = { MCreatorMagmaSword.block, MCreatorMagmaAxe.block, MCreatorMagmaPickaxe.block, MCreatorMagmaShovel.block };
+		Item[] holders = { MCreatorMagmaSword.item, MCreatorMagmaAxe.item, MCreatorMagmaPickaxe.item, MCreatorMagmaShovel.item };
 		// max uses, harvest level, enchantability; efficiency, attack damage
 		int[][] ints = { { 200, 3, 2 }, { 240, 4, 2 }, { 251, 3, 2 }, { 500, 6, 2 } };
 		float[][] floats = { { 4f, 6f }, { 5f, 10f }, { 4f, 3.5f }, { 5f, 4f } };
@@ -55,8 +55,8 @@ class ItemsTest {
 			assertEquals(ints[n][2], tier.func_200927_e(), names[n]);
 			assertEquals(floats[n][0], tier.func_200928_b(), names[n]);
 			assertEquals(floats[n][1], tier.func_200929_c(), names[n]);
-			assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorMeltingMagma.block)), names[n]);
-			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorMagnetiteIngot.block)), names[n]);
+			assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorMeltingMagma.item)), names[n]);
+			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorMagnetiteIngot.item)), names[n]);
 
 			ServerPlayerEntity crafter = ModHost.player(world);
 			tool.func_77622_d(new ItemStack(tool), world, crafter);
@@ -65,9 +65,9 @@ class ItemsTest {
 			assertEquals(600, fire.getDuration());
 			assertEquals(0, fire.getAmplifier());
 		}
-		IItemTier warAxe = ((TieredItem) MCreatorPigmanWarAxe.block).getTier();
-		assertTrue(warAxe.func_200924_f().test(new ItemStack(MCreatorMagnetiteIngot.block)));
-		assertFalse(warAxe.func_200924_f().test(new ItemStack(MCreatorMeltingMagma.block)));
+		IItemTier warAxe = ((TieredItem) MCreatorPigmanWarAxe.item).getTier();
+		assertTrue(warAxe.func_200924_f().test(new ItemStack(MCreatorMagnetiteIngot.item)));
+		assertFalse(warAxe.func_200924_f().test(new ItemStack(MCreatorMeltingMagma.item)));
 	}
 
 	@Test
@@ -83,8 +83,8 @@ class ItemsTest {
 		assertEquals(1.5f, material.func_200901_e());
 		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(MCreatorMagmaSnakeHide.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(MCreatorMeltingMagma.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(MCreatorMagmaSnakeHide.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(MCreatorMeltingMagma.item)));
 		for (int n = 0; n < pieces.length; n++) {
 			ArmorItem armor = (ArmorItem) pieces[n];
 			assertSame(item("magmaarmor" + names[n]), armor, names[n]);
@@ -106,7 +106,7 @@ class ItemsTest {
 		assertEquals(4, shackle.getArmorMaterial().func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(0, shackle.getArmorMaterial().func_200902_b(EquipmentSlotType.HEAD));
 		assertEquals(16, shackle.getArmorMaterial().func_200900_a());
-		assertTrue(shackle.getArmorMaterial().func_200898_c().test(new ItemStack(MCreatorSteelItem.block)));
+		assertTrue(shackle.getArmorMaterial().func_200898_c().test(new ItemStack(MCreatorSteelItem.item)));
 
 		shackle.onArmorTick(new ItemStack(shackle), world, player);
 		assertEffect(Effects.field_76421_d, 20, 1);

@@ -71,7 +71,7 @@ class LoadTest {
 
 		assertFilled(ForgeRegistries.BLOCKS.getValue(id("pigmanhead")), MCreatorPigmanHead.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("pigmanhead")), MCreatorPigmanHead.block.asItem());
-		assertFilled(ForgeRegistries.ITEMS.getValue(id("magmasword")), MCreatorMagmaSword.block);
+		assertFilled(ForgeRegistries.ITEMS.getValue(id("magmasword")), MCreatorMagmaSword.item);
 		assertFilled(ForgeRegistries.ITEMS.getValue(id("magmaarmorboots")), MCreatorMagmaArmor.boots);
 		assertFilled(ForgeRegistries.ENTITIES.getValue(id("magmasnake")), MCreatorMagmaSnake.entity);
 		assertFilled(ForgeRegistries.POTIONS.getValue(id("witheringanti")), MCreatorWitheringAnti.potion);
@@ -83,7 +83,7 @@ class LoadTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(id("larvakinghead")), mobs.func_78016_d().func_77973_b());
 		assertEquals(27, inTab(items));
 		assertEquals(13, inTab(mobs));
-		assertSame(items, MCreatorMagmaSword.block.getGroup());
+		assertSame(items, MCreatorMagmaSword.item.getGroup());
 		assertSame(mobs, ForgeRegistries.ITEMS.getValue(id("magmasnake")).getGroup());
 	}
 }
