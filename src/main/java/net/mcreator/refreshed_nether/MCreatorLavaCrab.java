@@ -116,10 +116,10 @@ public class MCreatorLavaCrab extends Elementsrefreshed_nether.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The usual drops come first, then exactly one extra hide, unaffected by looting or
 			// recent hits.
-			super.func_213333_a(damagesource, looting, recentlyHitIn);
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(MCreatorMagmaSnakeHide.item, 1));
 		}
 

@@ -94,8 +94,8 @@ public class MCreatorSoulsandPlant extends Elementsrefreshed_nether.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState brs, LootContext.Builder lootContextParams) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(brs, lootContextParams);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder lootContextParams) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, lootContextParams);
 			// Drops from the loot table are used whenever there are any; the fallback is a single
 			// copy of this block.
 			if (!dropsOriginal.isEmpty())

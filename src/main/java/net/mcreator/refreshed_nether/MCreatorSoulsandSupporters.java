@@ -61,8 +61,8 @@ public class MCreatorSoulsandSupporters extends Elementsrefreshed_nether.ModElem
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState brs, LootContext.Builder lootContextParams) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(brs, lootContextParams);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder lootContextParams) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, lootContextParams);
 			// Loot-table drops win whenever there are any; otherwise the list holds one copy of
 			// this block.
 			if (!dropsOriginal.isEmpty())

@@ -1,7 +1,6 @@
 // Stand-in of the Minecraft 1.14.4 / Forge 28 host API (plain, for building and running the mod without the game).
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
